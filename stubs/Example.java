@@ -1,6 +1,5 @@
 // Stand-in for the game.
 import com.galrirel.lootchests.ModItems;
-import com.galrirel.lootchests.items.ItemLootCrate;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
@@ -9,7 +8,7 @@ public class Example {
     static {
         RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
         com.galrirel.lootchests.proxy.CommonProxy.registerItems(event);
-        ModItems.itemLootCrate = (ItemLootCrate) event.get(0);
+        ModItems.itemLootCrate = (com.galrirel.lootchests.items.ItemLootCrate) event.get(0);
     }
     public static void main(String[] args) {
         EntityPlayer player = new EntityPlayer();

@@ -11,7 +11,7 @@ public class LootCrateTest extends Example {
         EntityPlayer player = new EntityPlayer();
         World world = new WorldServer();
         assertEquals("1xitem.loot_crate@1", use(new World(), player, 1) + "");
-        for (int i = 0; i < 4; i++) use(world, player, i);
+        for (int i = 0; i < 5; i++) use(world, player, i);
         assertEquals("[1xitem.common@0, 1xitem.uncommon@0, 1xitem.rare@0, 1xitem.mythic@0]", player.field_71071_by + "");
         for (int i = 4; i < 36; i++) player.field_71071_by.add(null);
         player.field_70163_u = 2; player.field_70161_v = 3;

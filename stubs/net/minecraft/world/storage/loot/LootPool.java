@@ -1,4 +1,4 @@
-// Stand-in: gives a stack named after the pool.
+// Stand-in.
 package net.minecraft.world.storage.loot;
 import net.minecraft.item.*;
 public class LootPool {

@@ -72,7 +72,10 @@ public class ItemLootCrate extends Item
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         if (!worldIn.field_72995_K)
         {
-            // A value outside 0 to 3 throws ArrayIndexOutOfBoundsException here.
+            if (playerIn.func_184586_b(handIn).func_77960_j() >= poolNames.length)
+            {
+                return super.func_77659_a(worldIn, playerIn, handIn);
+            }
             String poolName = poolNames[playerIn.func_184586_b(handIn).func_77960_j()];
             ResourceLocation location = ModLootTables.SeriousLoot;
             LootTable table = worldIn.func_184146_ak().func_186521_a(location);

@@ -7,9 +7,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-/**
- * Registration shared by both sides.
- */
 @Mod.EventBusSubscriber
 public class CommonProxy
 {
