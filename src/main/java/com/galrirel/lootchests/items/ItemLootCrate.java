@@ -80,12 +80,12 @@ public class ItemLootCrate extends Item
             ResourceLocation location = ModLootTables.SeriousLoot;
             LootTable table = worldIn.func_184146_ak().func_186521_a(location);
             Random random = new Random();
-            LootContext.Builder lootcontext$builder = (new LootContext.Builder((WorldServer)worldIn));
+            LootContext.Builder contextBuilder = new LootContext.Builder((WorldServer)worldIn);
             // The table must define a pool for every name in poolNames.
             LootPool pool = table.getPool(poolName);
             List<ItemStack> items = new ArrayList<ItemStack>();
 
-            pool.func_186449_b(items, random, lootcontext$builder.func_186471_a());
+            pool.func_186449_b(items, random, contextBuilder.func_186471_a());
 
             // The crate is used up only when the roll gave at least one stack; an empty roll
             // leaves it in hand.
