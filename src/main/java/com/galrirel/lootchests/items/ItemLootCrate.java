@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -77,8 +76,7 @@ public class ItemLootCrate extends Item
                 return super.func_77659_a(worldIn, playerIn, handIn);
             }
             String poolName = poolNames[playerIn.func_184586_b(handIn).func_77960_j()];
-            ResourceLocation location = ModLootTables.SeriousLoot;
-            LootTable table = worldIn.func_184146_ak().func_186521_a(location);
+            LootTable table = worldIn.func_184146_ak().func_186521_a(ModLootTables.SeriousLoot);
             Random random = new Random();
             LootContext.Builder contextBuilder = new LootContext.Builder((WorldServer)worldIn);
             // The table must define a pool for every name in poolNames.
